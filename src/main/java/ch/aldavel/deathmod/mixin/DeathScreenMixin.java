@@ -29,8 +29,7 @@ public class DeathScreenMixin {
         // trigger resets soundPlayed, so the sound plays again on the next HUD render.
         FlashbangOverlay.trigger();
 
-        class_310 mc = class_310.method_1551();
-        mc.field_1724.method_6092(new class_1293(
+        client.field_1724.method_6092(new class_1293(
                 class_1294.field_5916,
                 60, // duration in ticks (20 ticks = 1 second), 60 = 3 seconds
                 1,  // amplifier (1 = level 2)
